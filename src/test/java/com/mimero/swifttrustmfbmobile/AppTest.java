@@ -1,9 +1,12 @@
 package com.mimero.swifttrustmfbmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +23,16 @@ public class AppTest {
         assertEquals(name, resources.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void mainActivityStartsUnderSplashThemeAndMovesToAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, false);
+    assertNotEquals(R.drawable.splashscreen, value.data);
+    activity.getTheme().resolveAttribute(android.R.attr.editTextStyle, value, false);
+    assertEquals(R.style.ResetEditText, value.data);
   }
 }
